@@ -1,0 +1,7 @@
+package com.talrotia.shared.result;
+
+/**
+ * The outcome of an operation.
+ */
+public interface IResult {
+}
