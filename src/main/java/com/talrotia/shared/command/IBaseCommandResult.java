@@ -19,6 +19,6 @@ public interface IBaseCommandResult extends IResult {
      */
     public boolean isValid();
     
-    public abstract String asString();
+    public String asString();
     
 }
